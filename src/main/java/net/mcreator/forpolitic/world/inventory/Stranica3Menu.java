@@ -1,0 +1,11 @@
+package net.mcreator.forpolitic.world.inventory;
+
+import net.mcreator.forpolitic.init.ForPoliticModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Stranica3Menu extends SpravkaMenu {
+	public Stranica3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(ForPoliticModMenus.STRANICA_3.get(), id, inv, extraData);
+	}
+}
