@@ -25,12 +25,12 @@ public class OilcraftBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// A new Ingredient is built on every call. It matches by item type only.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42448_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42448_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42413_)}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42413_)).test(ingredient);
 	}
 
 	@Override

@@ -24,14 +24,14 @@ public class StillcraftBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42416_)}).test(input);
+		return Ingredient.m_43927_(new ItemStack(Items.f_42416_)).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// get() needs the item registry to be filled. That holds here because the call runs during
 		// brewing checks, not at class load.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ForPoliticModItems.OILBOOTLE.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(ForPoliticModItems.OILBOOTLE.get())).test(ingredient);
 	}
 
 	@Override

@@ -23,13 +23,13 @@ public class UpdstillBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ForPoliticModItems.STILL.get())}).test(input);
+		return Ingredient.m_43927_(new ItemStack(ForPoliticModItems.STILL.get())).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
 		// Matches by item only, so the FUELBOTTLE count in the slot does not matter.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(ForPoliticModItems.FUELBOTTLE.get())}).test(ingredient);
+		return Ingredient.m_43927_(new ItemStack(ForPoliticModItems.FUELBOTTLE.get())).test(ingredient);
 	}
 
 	@Override
