@@ -54,9 +54,8 @@ public class GeneratorguiScreen extends AbstractContainerScreen<GeneratorguiMenu
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
-		// "- -72" adds 72. With f_97735_ at 100, the 22 by 16 arrow starts at x 172 and 29 below
-		// the panel top.
-		guiGraphics.m_280163_(new ResourceLocation("for_politic:textures/screens/arrow_0.png"), this.f_97735_ - -72, this.f_97736_ + 29, 0, 0, 22, 16, 22, 16);
+		// With f_97735_ at 100, the 22 by 16 arrow starts at x 172 and 29 below the panel top.
+		guiGraphics.m_280163_(new ResourceLocation("for_politic:textures/screens/arrow_0.png"), this.f_97735_ + 72, this.f_97736_ + 29, 0, 0, 22, 16, 22, 16);
 		RenderSystem.disableBlend();
 	}
 
